@@ -3,13 +3,12 @@ package de.weldeno.instantfw;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class IFWDescription implements CommandExecutor{
 
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (args.length == 0 ){
 		player.sendMessage("§d§m-----------§8§m[-§b InstantFireworks §8§m-]§d§m-----------");
 		player.sendMessage("§d§m-----------------§8§m[-§e Help §8§m-]§d§m----------------");

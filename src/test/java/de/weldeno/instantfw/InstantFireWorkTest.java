@@ -10,7 +10,7 @@ public class InstantFireWorkTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		JavaPlugin.main(new String[] {"ifw"});
 		assert out.toString("UTF-8").contains("§b§l/ifwcrazy - Launches a Crazy Nice Firework in you");
-		JavaPlugin.main(new String[] {"ifw", "red"});
+		new IFWDescription().onCommand(System.out::println, null, "ifw", new String[] {"red"});
 		assert out.toString("UTF-8").contains("§4§lToo many Arguments!");
 	}
 
