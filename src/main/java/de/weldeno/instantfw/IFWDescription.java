@@ -8,20 +8,19 @@ public class IFWDescription implements CommandExecutor{
 
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if (args.length == 0 ){
-		player.sendMessage("§d§m-----------§8§m[-§b InstantFireworks §8§m-]§d§m-----------");
-		player.sendMessage("§d§m-----------------§8§m[-§e Help §8§m-]§d§m----------------");
-		player.sendMessage("§b§l/ifw - Shows this Help-Page");
-		player.sendMessage("§b§l/ifwred - Launches a Red Nice Firework in you");
-		player.sendMessage("§b§l/ifwblue - Launches a Blue Nice Firework in you");
-		player.sendMessage("§b§l/ifwgreen - Launches a Green Nice Firework in you");
-		player.sendMessage("§b§l/ifwyellow - Launches a Yellow Nice Firework in you");
-		player.sendMessage("§b§l/ifwcrazy - Launches a Crazy Nice Firework in you");
-		player.sendMessage("§6§lA Plugin by ExampleDev");
+		sender.sendMessage("§d§m-----------§8§m[-§b InstantFireworks §8§m-]§d§m-----------");
+		sender.sendMessage("§d§m-----------------§8§m[-§e Help §8§m-]§d§m----------------");
+		sender.sendMessage("§b§l/ifw - Shows this Help-Page");
+		sender.sendMessage("§b§l/ifwred - Launches a Red Nice Firework in you");
+		sender.sendMessage("§b§l/ifwblue - Launches a Blue Nice Firework in you");
+		sender.sendMessage("§b§l/ifwgreen - Launches a Green Nice Firework in you");
+		sender.sendMessage("§b§l/ifwyellow - Launches a Yellow Nice Firework in you");
+		sender.sendMessage("§b§l/ifwcrazy - Launches a Crazy Nice Firework in you");
+		sender.sendMessage("§6§lA Plugin by ExampleDev");
 		}else if(args.length == 1){
-			player.sendMessage("§4§lToo many Arguments!");
-			player.sendMessage("§4§lUse : /ifw<color>");
+			sender.sendMessage("§4§lToo many Arguments!");
+			sender.sendMessage("§4§lUse : /ifw<color>");
 		}
 		return true;
 	}
